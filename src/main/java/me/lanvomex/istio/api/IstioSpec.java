@@ -1,0 +1,4 @@
+package me.lanvomex.istio.api;
+
+public interface IstioSpec {
+}
