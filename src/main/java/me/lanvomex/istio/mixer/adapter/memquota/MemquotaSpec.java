@@ -5,6 +5,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyDescription;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import io.sundr.builder.annotations.Buildable;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +22,7 @@ import me.lanvomex.istio.api.internal.IstioKind;
 @JsonPropertyOrder({"apiVersion", "kind", "metadata", "minDeduplicationDuration", "quotas"})
 @IstioKind(name = "memquota", plural = "memquotas")
 @IstioApiVersion("config.istio.io/v1alpha2")
+@Buildable(builderPackage = "io.fabric8.kubernetes.api.builder", generateBuilderPackage = false, editableEnabled = false, validationEnabled = false)
 public class MemquotaSpec implements Serializable, IstioSpec {
 
   @JsonProperty("minDeduplicationDuration")

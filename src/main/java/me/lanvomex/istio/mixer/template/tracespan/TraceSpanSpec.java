@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import io.sundr.builder.annotations.Buildable;
 
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.Map;
 
 import lombok.EqualsAndHashCode;
@@ -64,7 +63,7 @@ public class TraceSpanSpec implements Serializable, IstioSpec {
   @JsonProperty("spanName")
   private String spanName;
   @JsonProperty("spanTags")
-  private Map<String,TypedValue> spanTags = new HashMap<String,TypedValue>();
+  private Map<String,TypedValue> spanTags;
   @JsonProperty("startTime")
   private TimeStamp startTime;
   @JsonProperty("traceId")

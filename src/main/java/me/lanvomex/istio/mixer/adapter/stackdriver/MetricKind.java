@@ -1,0 +1,8 @@
+package me.lanvomex.istio.mixer.adapter.stackdriver;
+
+public enum MetricKind {
+  METRIC_KIND_UNSPECIFIED,
+  GAUGE,
+  DELTA,
+  CUMULATIVE
+}
