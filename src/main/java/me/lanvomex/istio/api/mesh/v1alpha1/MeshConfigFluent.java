@@ -165,10 +165,10 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
   public Boolean hasConnectTimeout();
 
   /**
-   * Shorthand that sets the timeout from its two parts, with nanos as the part below one second.
-   * For example, 1.5 seconds is seconds 1 and nanos 500000000. Both parameters are boxed.
+   * Shorthand that sets the timeout from its two parts, nanos (the part below one second) first,
+   * then seconds. For example, 1.5 seconds is nanos 500000000 and seconds 1. Both parameters are boxed.
    */
-  public A withNewConnectTimeout(Integer seconds, Long nanos);
+  public A withNewConnectTimeout(Integer nanos, Long seconds);
 
   /**
    * Every ConnectTimeout variant that opens a scope returns ConnectTimeoutNested, a
@@ -365,10 +365,10 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
   public Boolean hasDnsRefreshRate();
 
   /**
-   * Same seconds and nanos split as withNewConnectTimeout. For example, 30 seconds is seconds 30
-   * and nanos 0.
+   * Same nanos and seconds split as withNewConnectTimeout. For example, 30 seconds is nanos 0
+   * and seconds 30.
    */
-  public A withNewDnsRefreshRate(Integer seconds, Long nanos);
+  public A withNewDnsRefreshRate(Integer nanos, Long seconds);
 
   public MeshConfigFluent.DnsRefreshRateNested<A> withNewDnsRefreshRate();
 
@@ -574,9 +574,9 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
 
   /**
    * Same seconds and nanos shorthand as the other Duration fields. For example, 0.25 seconds is
-   * seconds 0 and nanos 250000000.
+   * nanos 250000000 and seconds 0.
    */
-  public A withNewRdsRefreshDelay(Integer seconds, Long nanos);
+  public A withNewRdsRefreshDelay(Integer nanos, Long seconds);
 
   public MeshConfigFluent.RdsRefreshDelayNested<A> withNewRdsRefreshDelay();
 
@@ -613,7 +613,7 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
 
   public Boolean hasSdsRefreshDelay();
 
-  public A withNewSdsRefreshDelay(Integer seconds, Long nanos);
+  public A withNewSdsRefreshDelay(Integer nanos, Long seconds);
 
   public MeshConfigFluent.SdsRefreshDelayNested<A> withNewSdsRefreshDelay();
 

@@ -1,0 +1,7 @@
+package me.lanvomex.istio.api.mesh.v1alpha1;
+
+public enum AuthenticationPolicy {
+  NONE,
+  MUTUAL_TLS,
+  INHERIT
+}

@@ -1,0 +1,54 @@
+package me.lanvomex.istio.api.mesh.v1alpha1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.sundr.builder.annotations.Buildable;
+
+import java.io.Serializable;
+
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@JsonPropertyOrder({"apiVersion", "kind", "metadata", "from", "to"})
+@Buildable(builderPackage = "io.fabric8.kubernetes.api.builder", generateBuilderPackage = false, editableEnabled = false, validationEnabled = false)
+@ToString
+@EqualsAndHashCode
+public class Failover implements Serializable {
+
+  @JsonProperty("from")
+  private String from;
+  @JsonProperty("to")
+  private String to;
+  private static final long serialVersionUID = -5527031456042111013L;
+
+  public Failover() {
+  }
+
+  public Failover(String from, String to) {
+    this.from = from;
+    this.to = to;
+  }
+
+  @JsonProperty("from")
+  public String getFrom() {
+    return from;
+  }
+
+  @JsonProperty("from")
+  public void setFrom(String from) {
+    this.from = from;
+  }
+
+  @JsonProperty("to")
+  public String getTo() {
+    return to;
+  }
+
+  @JsonProperty("to")
+  public void setTo(String to) {
+    this.to = to;
+  }
+}

@@ -1,0 +1,7 @@
+package me.lanvomex.istio.api.mesh.v1alpha1;
+
+public enum IngressControllerMode {
+  OFF,
+  DEFAULT,
+  STRICT
+}
