@@ -573,7 +573,7 @@ public interface MeshConfigFluent<A extends MeshConfigFluent<A>> extends Fluent<
   public Boolean hasRdsRefreshDelay();
 
   /**
-   * Same seconds and nanos shorthand as the other Duration fields. For example, 0.25 seconds is
+   * Same nanos and seconds shorthand as the other Duration fields. For example, 0.25 seconds is
    * nanos 250000000 and seconds 0.
    */
   public A withNewRdsRefreshDelay(Integer nanos, Long seconds);
