@@ -123,4 +123,13 @@ class TemplatesTest {
     // the plain setter takes null and clears the field
     assertFalse(new DoneableTraceSpanSpec(s -> s).withTraceId("t").withTraceId(null).hasTraceId());
   }
+
+  @Test
+  void nullValueOrDestinationIpClearsIt() {
+    DoneableListEntrySpec entry = new DoneableListEntrySpec(s -> s).withNewValue().withExpression("source.ip").endValue();
+    assertNull(entry.withValue(null).done().getValue());
+    DoneableTraceSpanSpec span = new DoneableTraceSpanSpec(s -> s).withNewDestinationIp("10.0.0.2").withNewSourceIp("10.0.0.1");
+    assertFalse(span.withDestinationIp(null).hasDestinationIp());
+    assertEquals(new TraceSpanSpec(), span.withSourceIp(null).done());
+  }
 }

@@ -146,12 +146,13 @@ public class HTTPRouteDestinationFluentImpl<A extends HTTPRouteDestinationFluent
 
   public A withDestination(Destination destination) {
     // Only the builder being replaced is unregistered from the "destination" visitables, so
-    // repeated calls never leave stale builders there; a null argument unregisters it but leaves
-    // the field set, so hasDestination() still returns true afterwards.
+    // repeated calls never leave stale builders there; a null argument clears the field.
     this._visitables.get("destination").remove(this.destination);
     if (destination != null) {
       this.destination = new DestinationBuilder(destination);
       this._visitables.get("destination").add(this.destination);
+    } else {
+      this.destination = null;
     }
     return (A) this;
   }
@@ -196,11 +197,13 @@ public class HTTPRouteDestinationFluentImpl<A extends HTTPRouteDestinationFluent
 
   public A withHeaders(Headers headers) {
     // Same pattern as withDestination: the old HeadersBuilder is unregistered first, and a null
-    // argument does not clear the field, so getHeaders() keeps returning the previous value.
+    // argument clears the field.
     this._visitables.get("headers").remove(this.headers);
     if (headers != null) {
       this.headers = new HeadersBuilder(headers);
       this._visitables.get("headers").add(this.headers);
+    } else {
+      this.headers = null;
     }
     return (A) this;
   }

@@ -63,11 +63,12 @@ public class ListEntrySpecFluentImpl<A extends ListEntrySpecFluent<A>> extends B
   public A withValue(TypedValue value) {
     // The old value builder is dropped from visitables before it is replaced.
     this._visitables.get("value").remove(this.value);
-    // A null argument clears nothing more: the field keeps its previous builder while it is no
-    // longer registered in visitables, so hasValue() still returns true.
+    // A null argument clears the field, so hasValue() returns false.
     if (value != null) {
       this.value = new TypedValueBuilder(value);
       this._visitables.get("value").add(this.value);
+    } else {
+      this.value = null;
     }
     return (A) this;
   }

@@ -152,7 +152,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     @Deprecated
     public IPAddress getDestinationIp() {
         // Each call builds a fresh IPAddress from the stored builder, so two calls return separate
-        // objects. Null means the field was never set.
+        // objects. Null means no address is set.
         return this.destinationIp != null ? this.destinationIp.build() : null;
     }
 
@@ -163,11 +163,13 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     public A withDestinationIp(IPAddress destinationIp) {
         // The old builder is taken out of the "destinationIp" visitable list before a new one is
         // made, so visitors never reach a builder that no longer backs this field. The list gains
-        // an entry only when a non-null address is given.
+        // an entry only when a non-null address is given; null clears the field.
         this._visitables.get("destinationIp").remove(this.destinationIp);
         if (destinationIp != null) {
             this.destinationIp = new IPAddressBuilder(destinationIp);
             this._visitables.get("destinationIp").add(this.destinationIp);
+        } else {
+            this.destinationIp = null;
         }
 
         return (A)this;
@@ -249,6 +251,8 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
         if (endTime != null) {
             this.endTime = new TimeStampBuilder(endTime);
             this._visitables.get("endTime").add(this.endTime);
+        } else {
+            this.endTime = null;
         }
 
         return (A)this;
@@ -444,6 +448,8 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
         if (sourceIp != null) {
             this.sourceIp = new IPAddressBuilder(sourceIp);
             this._visitables.get("sourceIp").add(this.sourceIp);
+        } else {
+            this.sourceIp = null;
         }
 
         return (A)this;
@@ -628,6 +634,8 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
         if (startTime != null) {
             this.startTime = new TimeStampBuilder(startTime);
             this._visitables.get("startTime").add(this.startTime);
+        } else {
+            this.startTime = null;
         }
 
         return (A)this;

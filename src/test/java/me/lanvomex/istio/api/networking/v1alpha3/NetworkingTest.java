@@ -1,6 +1,8 @@
 package me.lanvomex.istio.api.networking.v1alpha3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -79,5 +81,17 @@ class NetworkingTest {
     list.setToItems(0, new VirtualService(null, "Other", null, null));
     assertEquals("Other", list.buildFirstItem().getKind());
     assertTrue(list.hasMatchingItem(i -> "Other".equals(i.getKind())));
+  }
+
+  @Test
+  void nullDestinationOrHeadersClearsThem() {
+    HTTPRouteDestination route = new HTTPRouteDestinationBuilder()
+        .withNewDestination().withHost("reviews").endDestination()
+        .withNewHeaders().withNewRequest().addToSet("x-version", "v2").endRequest().endHeaders()
+        .withDestination(null).withHeaders(null)
+        .build();
+    assertNull(route.getDestination());
+    assertNull(route.getHeaders());
+    assertFalse(new HTTPRouteDestinationBuilder(route).hasDestination());
   }
 }
