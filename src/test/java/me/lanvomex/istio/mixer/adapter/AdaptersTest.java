@@ -135,6 +135,7 @@ class AdaptersTest {
     assertEquals(Arrays.asList("source", "destination"), log.getLabelNames());
     assertEquals("code", log.getHttpMapping().getStatus());
     assertEquals("bucket", log.getSinkInfo().getDestination());
+    assertNull(new me.lanvomex.istio.mixer.adapter.stackdriver.LogInfoBuilder(log).withHttpMapping(null).build().getHttpMapping());
 
     MetricInfo metric = new me.lanvomex.istio.mixer.adapter.stackdriver.MetricInfoBuilder()
         .withNewBuckets().withNewLinearBuckets(5, 10.0, 0.0).endBuckets().withKind(MetricKind.GAUGE).build();
@@ -149,6 +150,8 @@ class AdaptersTest {
     assertEquals(new ExplicitBucketsDefinition(new Explicit(Arrays.asList(1.0))), fluent.done().getDefinition());
     assertFalse(new DoneableBucketsDefinition(b -> b).hasDefinition());
     assertNull(new DoneableBucketsDefinition(b -> b).done().getDefinition());
+    // a typed setter given null clears the definition
+    assertFalse(fluent.withExplicitBucketsDefinition(null).hasDefinition());
   }
 
   @Test

@@ -515,6 +515,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (connectTimeout != null) {
       this.connectTimeout = new DurationBuilder(connectTimeout);
       _visitables.get("connectTimeout").add(this.connectTimeout);
+    } else {
+      this.connectTimeout = null;
     }
     return (A) this;
   }
@@ -579,6 +581,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (defaultConfig != null) {
       this.defaultConfig = new ProxyConfigBuilder(defaultConfig);
       _visitables.get("defaultConfig").add(this.defaultConfig);
+    } else {
+      this.defaultConfig = null;
     }
     return (A) this;
   }
@@ -1121,6 +1125,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (dnsRefreshRate != null) {
       this.dnsRefreshRate = new DurationBuilder(dnsRefreshRate);
       _visitables.get("dnsRefreshRate").add(this.dnsRefreshRate);
+    } else {
+      this.dnsRefreshRate = null;
     }
     return (A) this;
   }
@@ -1318,6 +1324,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (localityLbSetting != null) {
       this.localityLbSetting = new LocalityLoadBalancerSettingBuilder(localityLbSetting);
       _visitables.get("localityLbSetting").add(this.localityLbSetting);
+    } else {
+      this.localityLbSetting = null;
     }
     return (A) this;
   }
@@ -1449,6 +1457,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (outboundTrafficPolicy != null) {
       this.outboundTrafficPolicy = new OutboundTrafficPolicyBuilder(outboundTrafficPolicy);
       _visitables.get("outboundTrafficPolicy").add(this.outboundTrafficPolicy);
+    } else {
+      this.outboundTrafficPolicy = null;
     }
     return (A) this;
   }
@@ -1556,6 +1566,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (rdsRefreshDelay != null) {
       this.rdsRefreshDelay = new DurationBuilder(rdsRefreshDelay);
       _visitables.get("rdsRefreshDelay").add(this.rdsRefreshDelay);
+    } else {
+      this.rdsRefreshDelay = null;
     }
     return (A) this;
   }
@@ -1634,6 +1646,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (sdsRefreshDelay != null) {
       this.sdsRefreshDelay = new DurationBuilder(sdsRefreshDelay);
       _visitables.get("sdsRefreshDelay").add(this.sdsRefreshDelay);
+    } else {
+      this.sdsRefreshDelay = null;
     }
     return (A) this;
   }
@@ -1760,6 +1774,8 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
     if (tcpKeepalive != null) {
       this.tcpKeepalive = new TcpKeepaliveBuilder(tcpKeepalive);
       _visitables.get("tcpKeepalive").add(this.tcpKeepalive);
+    } else {
+      this.tcpKeepalive = null;
     }
     return (A) this;
   }

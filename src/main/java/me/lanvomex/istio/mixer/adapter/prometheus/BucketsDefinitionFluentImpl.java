@@ -57,14 +57,15 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
 
     /**
      * The old builder is removed from the visitables first, so visitors no longer reach it.
-     * Passing null removes it from visitables but does not clear the field, so hasDefinition still
-     * reports true.
+     * Passing null clears the field, so hasDefinition reports false.
      */
     public A withExponentialBucketsDefinition(ExponentialBucketsDefinition exponentialBucketsDefinition) {
         this._visitables.get("definition").remove(this.definition);
         if (exponentialBucketsDefinition != null) {
             this.definition = new ExponentialBucketsDefinitionBuilder(exponentialBucketsDefinition);
             this._visitables.get("definition").add(this.definition);
+        } else {
+            this.definition = null;
         }
         return (A) this;
     }
@@ -86,6 +87,8 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         if (linearBucketsDefinition != null) {
             this.definition = new LinearBucketsDefinitionBuilder(linearBucketsDefinition);
             this._visitables.get("definition").add(this.definition);
+        } else {
+            this.definition = null;
         }
         return (A) this;
     }
@@ -103,6 +106,8 @@ public class BucketsDefinitionFluentImpl<A extends BucketsDefinitionFluent<A>> e
         if (explicitBucketsDefinition != null) {
             this.definition = new ExplicitBucketsDefinitionBuilder(explicitBucketsDefinition);
             this._visitables.get("definition").add(this.definition);
+        } else {
+            this.definition = null;
         }
         return (A) this;
     }

@@ -53,11 +53,13 @@ public class LogInfoFluentImpl<A extends LogInfoFluent<A>> extends BaseFluent<A>
 
     public A withHttpMapping(HttpRequestMapping httpMapping) {
         // Drops the old builder from the visitables first so a replaced mapping is no longer
-        // visited; passing null leaves the field unchanged rather than clearing it.
+        // visited; passing null clears the field.
         _visitables.get("httpMapping").remove(this.httpMapping);
         if (httpMapping != null) {
             this.httpMapping = new HttpRequestMappingBuilder(httpMapping);
             _visitables.get("httpMapping").add(this.httpMapping);
+        } else {
+            this.httpMapping = null;
         }
         return (A) this;
     }
@@ -293,11 +295,13 @@ public class LogInfoFluentImpl<A extends LogInfoFluent<A>> extends BaseFluent<A>
 
     public A withSinkInfo(SinkInfo sinkInfo) {
         // Same replace rule as withHttpMapping: the old builder leaves the visitables and null
-        // keeps the current value.
+        // clears the field.
         _visitables.get("sinkInfo").remove(this.sinkInfo);
         if (sinkInfo != null) {
             this.sinkInfo = new SinkInfoBuilder(sinkInfo);
             _visitables.get("sinkInfo").add(this.sinkInfo);
+        } else {
+            this.sinkInfo = null;
         }
         return (A) this;
     }

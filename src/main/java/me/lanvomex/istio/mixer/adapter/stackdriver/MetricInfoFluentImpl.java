@@ -43,12 +43,14 @@ public class MetricInfoFluentImpl<A extends MetricInfoFluent<A>> extends BaseFlu
     }
 
     public A withBuckets(BucketsDefinition buckets) {
-        // The old builder leaves the visitables before the new one is registered; null leaves the
-        // current buckets as they are.
+        // The old builder leaves the visitables before the new one is registered; null clears the
+        // buckets.
         _visitables.get("buckets").remove(this.buckets);
         if (buckets != null) {
             this.buckets = new BucketsDefinitionBuilder(buckets);
             _visitables.get("buckets").add(this.buckets);
+        } else {
+            this.buckets = null;
         }
         return (A) this;
     }

@@ -69,6 +69,7 @@ class MeshConfigTest {
       }
     });
     assertEquals(new Duration(7, 3L), mesh.build().getRdsRefreshDelay());
+    assertFalse(mesh.withRdsRefreshDelay(null).hasRdsRefreshDelay());
   }
 
   @Test
