@@ -415,6 +415,7 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    */
   public A withConfigSources(ConfigSource... configSources) {
     if (this.configSources != null) {
+      _visitables.get("configSources").removeAll(this.configSources);
       this.configSources.clear();
     }
     if (configSources != null) {

@@ -232,9 +232,10 @@ public class MemquotaListFluentImpl<A extends MemquotaListFluent<A>> extends Bas
     }
 
     public A withItems(Memquota... items) {
-        // Unlike the List overload, this only clears the local list and leaves the old builders
-        // registered for visitors.
+        // Like the List overload, the old builders are unregistered for visitors before the list
+        // is cleared.
         if (this.items != null) {
+            _visitables.get("items").removeAll(this.items);
             this.items.clear();
         }
         if (items != null) {

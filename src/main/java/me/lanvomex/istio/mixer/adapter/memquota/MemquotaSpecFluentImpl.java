@@ -201,9 +201,10 @@ public class MemquotaSpecFluentImpl<A extends MemquotaSpecFluent<A>> extends Bas
     }
 
     public A withQuotas(Quota... quotas) {
-        // This overload clears only the local list, so earlier builders stay in the visitor
-        // registry.
+        // Like the List overload, earlier builders leave the visitor registry before the list is
+        // cleared.
         if (this.quotas != null) {
+            _visitables.get("quotas").removeAll(this.quotas);
             this.quotas.clear();
         }
         if (quotas != null) {

@@ -225,6 +225,7 @@ public class ListEntryListFluentImpl<A extends ListEntryListFluent<A>> extends B
 
   public A withItems(ListEntry... items) {
     if (this.items != null) {
+      this._visitables.get("items").removeAll(this.items);
       this.items.clear();
     }
     if (items != null) {
