@@ -38,4 +38,8 @@ public class OutboundTrafficPolicyFluentImpl<A extends OutboundTrafficPolicyFlue
                 if (mode != null ? !mode.equals(that.mode) : that.mode != null) return false;
             return true;
   }
+
+  public int hashCode() {
+    return java.util.Objects.hash(mode);
+  }
 }

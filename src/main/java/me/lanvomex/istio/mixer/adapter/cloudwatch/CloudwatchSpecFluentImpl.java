@@ -341,4 +341,8 @@ public class CloudwatchSpecFluentImpl<A extends CloudwatchSpecFluent<A>> extends
         }
     }
 
+    public int hashCode() {
+        return java.util.Objects.hash(logGroupName, logStreamName, logs, metricInfo, namespace);
+    }
+
 }
