@@ -12,27 +12,27 @@ import io.fabric8.kubernetes.api.model.ObjectMetaFluent;
 public interface ListEntryFluent<A extends ListEntryFluent<A>> extends Fluent<A> {
   String getApiVersion();
 
-  A withApiVersion(String paramString);
+  A withApiVersion(String apiVersion);
 
   Boolean hasApiVersion();
 
-  A withNewApiVersion(String paramString);
+  A withNewApiVersion(String original);
 
-  A withNewApiVersion(StringBuilder paramStringBuilder);
+  A withNewApiVersion(StringBuilder original);
 
-  A withNewApiVersion(StringBuffer paramStringBuffer);
+  A withNewApiVersion(StringBuffer original);
 
   String getKind();
 
-  A withKind(String paramString);
+  A withKind(String kind);
 
   Boolean hasKind();
 
-  A withNewKind(String paramString);
+  A withNewKind(String original);
 
-  A withNewKind(StringBuilder paramStringBuilder);
+  A withNewKind(StringBuilder original);
 
-  A withNewKind(StringBuffer paramStringBuffer);
+  A withNewKind(StringBuffer original);
 
   @Deprecated
   ObjectMeta getMetadata();
@@ -42,13 +42,13 @@ public interface ListEntryFluent<A extends ListEntryFluent<A>> extends Fluent<A>
    */
   ObjectMeta buildMetadata();
 
-  A withMetadata(ObjectMeta paramObjectMeta);
+  A withMetadata(ObjectMeta metadata);
 
   Boolean hasMetadata();
 
   MetadataNested<A> withNewMetadata();
 
-  MetadataNested<A> withNewMetadataLike(ObjectMeta paramObjectMeta);
+  MetadataNested<A> withNewMetadataLike(ObjectMeta item);
 
   MetadataNested<A> editMetadata();
 
@@ -57,26 +57,26 @@ public interface ListEntryFluent<A extends ListEntryFluent<A>> extends Fluent<A>
    */
   MetadataNested<A> editOrNewMetadata();
 
-  MetadataNested<A> editOrNewMetadataLike(ObjectMeta paramObjectMeta);
+  MetadataNested<A> editOrNewMetadataLike(ObjectMeta item);
 
   @Deprecated
   ListEntrySpec getSpec();
 
   ListEntrySpec buildSpec();
 
-  A withSpec(ListEntrySpec paramListEntrySpec);
+  A withSpec(ListEntrySpec spec);
 
   Boolean hasSpec();
 
   SpecNested<A> withNewSpec();
 
-  SpecNested<A> withNewSpecLike(ListEntrySpec paramListEntrySpec);
+  SpecNested<A> withNewSpecLike(ListEntrySpec item);
 
   SpecNested<A> editSpec();
 
   SpecNested<A> editOrNewSpec();
 
-  SpecNested<A> editOrNewSpecLike(ListEntrySpec paramListEntrySpec);
+  SpecNested<A> editOrNewSpecLike(ListEntrySpec item);
 
   /**
    * Nested spec editor; and() or endSpec() stores the edited spec and returns to the enclosing

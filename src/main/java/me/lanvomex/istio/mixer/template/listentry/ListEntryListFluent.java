@@ -15,38 +15,38 @@ import java.util.List;
 public interface ListEntryListFluent<A extends ListEntryListFluent<A>> extends Fluent<A> {
   String getApiVersion();
 
-  A withApiVersion(String paramString);
+  A withApiVersion(String apiVersion);
 
   Boolean hasApiVersion();
 
-  A withNewApiVersion(String paramString);
+  A withNewApiVersion(String original);
 
-  A withNewApiVersion(StringBuilder paramStringBuilder);
+  A withNewApiVersion(StringBuilder original);
 
-  A withNewApiVersion(StringBuffer paramStringBuffer);
+  A withNewApiVersion(StringBuffer original);
 
   /**
    * A negative index appends at the end.
    */
-  A addToItems(int paramInt, ListEntry paramListEntry);
+  A addToItems(int index, ListEntry item);
 
   /**
    * An index outside the current range appends rather than failing.
    */
-  A setToItems(int paramInt, ListEntry paramListEntry);
+  A setToItems(int index, ListEntry item);
 
-  A addToItems(ListEntry... paramArrayOfListEntry);
+  A addToItems(ListEntry... items);
 
-  A addAllToItems(Collection<ListEntry> paramCollection);
+  A addAllToItems(Collection<ListEntry> items);
 
-  A removeFromItems(ListEntry... paramArrayOfListEntry);
+  A removeFromItems(ListEntry... items);
 
-  A removeAllFromItems(Collection<ListEntry> paramCollection);
+  A removeAllFromItems(Collection<ListEntry> items);
 
   /**
    * The predicate sees each item's builder, not a built ListEntry.
    */
-  A removeMatchingFromItems(Predicate<ListEntryBuilder> paramPredicate);
+  A removeMatchingFromItems(Predicate<ListEntryBuilder> predicate);
 
   @Deprecated
   List<ListEntry> getItems();
@@ -56,54 +56,54 @@ public interface ListEntryListFluent<A extends ListEntryListFluent<A>> extends F
   /**
    * Index must be within the list; out of range is not handled here.
    */
-  ListEntry buildItem(int paramInt);
+  ListEntry buildItem(int index);
 
   ListEntry buildFirstItem();
 
   ListEntry buildLastItem();
 
-  ListEntry buildMatchingItem(Predicate<ListEntryBuilder> paramPredicate);
+  ListEntry buildMatchingItem(Predicate<ListEntryBuilder> predicate);
 
-  Boolean hasMatchingItem(Predicate<ListEntryBuilder> paramPredicate);
+  Boolean hasMatchingItem(Predicate<ListEntryBuilder> predicate);
 
-  A withItems(List<ListEntry> paramList);
+  A withItems(List<ListEntry> items);
 
-  A withItems(ListEntry... paramArrayOfListEntry);
+  A withItems(ListEntry... items);
 
   Boolean hasItems();
 
   ItemsNested<A> addNewItem();
 
-  ItemsNested<A> addNewItemLike(ListEntry paramListEntry);
+  ItemsNested<A> addNewItemLike(ListEntry item);
 
-  ItemsNested<A> setNewItemLike(int paramInt, ListEntry paramListEntry);
+  ItemsNested<A> setNewItemLike(int index, ListEntry item);
 
   /**
    * Opens a nested editor on a copy of the item; endItem() replaces the item at that index.
    */
-  ItemsNested<A> editItem(int paramInt);
+  ItemsNested<A> editItem(int index);
 
   ItemsNested<A> editFirstItem();
 
   ItemsNested<A> editLastItem();
 
-  ItemsNested<A> editMatchingItem(Predicate<ListEntryBuilder> paramPredicate);
+  ItemsNested<A> editMatchingItem(Predicate<ListEntryBuilder> predicate);
 
   String getKind();
 
-  A withKind(String paramString);
+  A withKind(String kind);
 
   Boolean hasKind();
 
-  A withNewKind(String paramString);
+  A withNewKind(String original);
 
-  A withNewKind(StringBuilder paramStringBuilder);
+  A withNewKind(StringBuilder original);
 
-  A withNewKind(StringBuffer paramStringBuffer);
+  A withNewKind(StringBuffer original);
 
   ListMeta getMetadata();
 
-  A withMetadata(ListMeta paramListMeta);
+  A withMetadata(ListMeta metadata);
 
   Boolean hasMetadata();
 
@@ -111,7 +111,7 @@ public interface ListEntryListFluent<A extends ListEntryListFluent<A>> extends F
    * Arguments are passed to ListMeta in order: continue token, remaining item count, resource
    * version, self link.
    */
-  A withNewMetadata(String paramString1, Long paramLong, String paramString2, String paramString3);
+  A withNewMetadata(String _continue, Long remainingItemCount, String resourceVersion, String selfLink);
 
   /**
    * Nested item editor; and() or endItem() writes the built item back into the list.

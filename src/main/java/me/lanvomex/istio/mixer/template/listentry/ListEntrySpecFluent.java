@@ -12,28 +12,28 @@ import me.lanvomex.istio.api.cexl.TypedValueFluent;
 public interface ListEntrySpecFluent<A extends ListEntrySpecFluent<A>> extends Fluent<A> {
   String getName();
 
-  A withName(String paramString);
+  A withName(String name);
 
   Boolean hasName();
 
-  A withNewName(String paramString);
+  A withNewName(String original);
 
-  A withNewName(StringBuilder paramStringBuilder);
+  A withNewName(StringBuilder original);
 
-  A withNewName(StringBuffer paramStringBuffer);
+  A withNewName(StringBuffer original);
 
   @Deprecated
   TypedValue getValue();
 
   TypedValue buildValue();
 
-  A withValue(TypedValue paramTypedValue);
+  A withValue(TypedValue value);
 
   Boolean hasValue();
 
   ValueNested<A> withNewValue();
 
-  ValueNested<A> withNewValueLike(TypedValue paramTypedValue);
+  ValueNested<A> withNewValueLike(TypedValue item);
 
   /**
    * Edits a copy of the current value; endValue() replaces it.
@@ -42,7 +42,7 @@ public interface ListEntrySpecFluent<A extends ListEntrySpecFluent<A>> extends F
 
   ValueNested<A> editOrNewValue();
 
-  ValueNested<A> editOrNewValueLike(TypedValue paramTypedValue);
+  ValueNested<A> editOrNewValueLike(TypedValue item);
 
   /**
    * Nested value editor; and() or endValue() stores the edited value and returns to the spec.
