@@ -2982,16 +2982,16 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     return this.v1beta1BackoffPolicyType != null;
   }
 
-  public A withNewV1beta1BackoffPolicyType(String arg1) {
-    return (A) withV1beta1BackoffPolicyType(new String(arg1));
+  public A withNewV1beta1BackoffPolicyType(String original) {
+    return withV1beta1BackoffPolicyType(new String(original));
   }
 
-  public A withNewV1beta1BackoffPolicyType(StringBuilder arg1) {
-    return (A) withV1beta1BackoffPolicyType(new String(arg1));
+  public A withNewV1beta1BackoffPolicyType(StringBuilder original) {
+    return withV1beta1BackoffPolicyType(new String(original));
   }
 
-  public A withNewV1beta1BackoffPolicyType(StringBuffer arg1) {
-    return (A) withV1beta1BackoffPolicyType(new String(arg1));
+  public A withNewV1beta1BackoffPolicyType(StringBuffer original) {
+    return withV1beta1BackoffPolicyType(new String(original));
   }
 
   /**

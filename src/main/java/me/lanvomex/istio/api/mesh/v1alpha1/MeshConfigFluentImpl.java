@@ -165,15 +165,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewAccessLogFile(String value) {
-    return (A) withAccessLogFile(new String(value));
+    return withAccessLogFile(new String(value));
   }
 
   public A withNewAccessLogFile(StringBuilder value) {
-    return (A) withAccessLogFile(new String(value));
+    return withAccessLogFile(new String(value));
   }
 
   public A withNewAccessLogFile(StringBuffer value) {
-    return (A) withAccessLogFile(new String(value));
+    return withAccessLogFile(new String(value));
   }
 
   public String getAccessLogFormat() {
@@ -190,15 +190,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewAccessLogFormat(String value) {
-    return (A) withAccessLogFormat(new String(value));
+    return withAccessLogFormat(new String(value));
   }
 
   public A withNewAccessLogFormat(StringBuilder value) {
-    return (A) withAccessLogFormat(new String(value));
+    return withAccessLogFormat(new String(value));
   }
 
   public A withNewAccessLogFormat(StringBuffer value) {
-    return (A) withAccessLogFormat(new String(value));
+    return withAccessLogFormat(new String(value));
   }
 
   public AuthenticationPolicy getAuthPolicy() {
@@ -530,7 +530,7 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * The argument order is nanos first, then seconds, matching the Duration constructor call.
    */
   public A withNewConnectTimeout(Integer nanos, Long seconds) {
-    return (A) withConnectTimeout(new Duration(nanos, seconds));
+    return withConnectTimeout(new Duration(nanos, seconds));
   }
 
   public MeshConfigFluent.ConnectTimeoutNested<A> withNewConnectTimeout() {
@@ -777,15 +777,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Copies the text into a new String. A null value throws rather than storing null.
    */
   public A addNewDefaultDestinationRuleExportTo(String value) {
-    return (A) addToDefaultDestinationRuleExportTo(new String(value));
+    return addToDefaultDestinationRuleExportTo(new String(value));
   }
 
   public A addNewDefaultDestinationRuleExportTo(StringBuilder value) {
-    return (A) addToDefaultDestinationRuleExportTo(new String(value));
+    return addToDefaultDestinationRuleExportTo(new String(value));
   }
 
   public A addNewDefaultDestinationRuleExportTo(StringBuffer value) {
-    return (A) addToDefaultDestinationRuleExportTo(new String(value));
+    return addToDefaultDestinationRuleExportTo(new String(value));
   }
 
   /**
@@ -923,15 +923,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A addNewDefaultServiceExportTo(String value) {
-    return (A) addToDefaultServiceExportTo(new String(value));
+    return addToDefaultServiceExportTo(new String(value));
   }
 
   public A addNewDefaultServiceExportTo(StringBuilder value) {
-    return (A) addToDefaultServiceExportTo(new String(value));
+    return addToDefaultServiceExportTo(new String(value));
   }
 
   public A addNewDefaultServiceExportTo(StringBuffer value) {
-    return (A) addToDefaultServiceExportTo(new String(value));
+    return addToDefaultServiceExportTo(new String(value));
   }
 
   /**
@@ -1070,15 +1070,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A addNewDefaultVirtualServiceExportTo(String value) {
-    return (A) addToDefaultVirtualServiceExportTo(new String(value));
+    return addToDefaultVirtualServiceExportTo(new String(value));
   }
 
   public A addNewDefaultVirtualServiceExportTo(StringBuilder value) {
-    return (A) addToDefaultVirtualServiceExportTo(new String(value));
+    return addToDefaultVirtualServiceExportTo(new String(value));
   }
 
   public A addNewDefaultVirtualServiceExportTo(StringBuffer value) {
-    return (A) addToDefaultVirtualServiceExportTo(new String(value));
+    return addToDefaultVirtualServiceExportTo(new String(value));
   }
 
   /**
@@ -1102,11 +1102,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * null and "yes", gives false.
    */
   public A withNewDisablePolicyChecks(String value) {
-    return (A) withDisablePolicyChecks(new Boolean(value));
+    return withDisablePolicyChecks(new Boolean(value));
   }
 
   public A withNewDisablePolicyChecks(boolean value) {
-    return (A) withDisablePolicyChecks(new Boolean(value));
+    return withDisablePolicyChecks(new Boolean(value));
   }
 
   @Deprecated
@@ -1140,7 +1140,7 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * The argument order is nanos first, then seconds.
    */
   public A withNewDnsRefreshRate(Integer nanos, Long seconds) {
-    return (A) withDnsRefreshRate(new Duration(nanos, seconds));
+    return withDnsRefreshRate(new Duration(nanos, seconds));
   }
 
   public MeshConfigFluent.DnsRefreshRateNested<A> withNewDnsRefreshRate() {
@@ -1187,11 +1187,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true. Every other string becomes false.
    */
   public A withNewEnableClientSidePolicyCheck(String value) {
-    return (A) withEnableClientSidePolicyCheck(new Boolean(value));
+    return withEnableClientSidePolicyCheck(new Boolean(value));
   }
 
   public A withNewEnableClientSidePolicyCheck(boolean value) {
-    return (A) withEnableClientSidePolicyCheck(new Boolean(value));
+    return withEnableClientSidePolicyCheck(new Boolean(value));
   }
 
   public Boolean isEnableSdsTokenMount() {
@@ -1211,11 +1211,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true.
    */
   public A withNewEnableSdsTokenMount(String value) {
-    return (A) withEnableSdsTokenMount(new Boolean(value));
+    return withEnableSdsTokenMount(new Boolean(value));
   }
 
   public A withNewEnableSdsTokenMount(boolean value) {
-    return (A) withEnableSdsTokenMount(new Boolean(value));
+    return withEnableSdsTokenMount(new Boolean(value));
   }
 
   public Boolean isEnableTracing() {
@@ -1235,11 +1235,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true.
    */
   public A withNewEnableTracing(String value) {
-    return (A) withEnableTracing(new Boolean(value));
+    return withEnableTracing(new Boolean(value));
   }
 
   public A withNewEnableTracing(boolean value) {
-    return (A) withEnableTracing(new Boolean(value));
+    return withEnableTracing(new Boolean(value));
   }
 
   public String getIngressClass() {
@@ -1259,15 +1259,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Copies the text. A null value throws.
    */
   public A withNewIngressClass(String value) {
-    return (A) withIngressClass(new String(value));
+    return withIngressClass(new String(value));
   }
 
   public A withNewIngressClass(StringBuilder value) {
-    return (A) withIngressClass(new String(value));
+    return withIngressClass(new String(value));
   }
 
   public A withNewIngressClass(StringBuffer value) {
-    return (A) withIngressClass(new String(value));
+    return withIngressClass(new String(value));
   }
 
   public IngressControllerMode getIngressControllerMode() {
@@ -1297,15 +1297,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewIngressService(String value) {
-    return (A) withIngressService(new String(value));
+    return withIngressService(new String(value));
   }
 
   public A withNewIngressService(StringBuilder value) {
-    return (A) withIngressService(new String(value));
+    return withIngressService(new String(value));
   }
 
   public A withNewIngressService(StringBuffer value) {
-    return (A) withIngressService(new String(value));
+    return withIngressService(new String(value));
   }
 
   @Deprecated
@@ -1380,15 +1380,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Copies the text. A null value throws.
    */
   public A withNewMixerAddress(String value) {
-    return (A) withMixerAddress(new String(value));
+    return withMixerAddress(new String(value));
   }
 
   public A withNewMixerAddress(StringBuilder value) {
-    return (A) withMixerAddress(new String(value));
+    return withMixerAddress(new String(value));
   }
 
   public A withNewMixerAddress(StringBuffer value) {
-    return (A) withMixerAddress(new String(value));
+    return withMixerAddress(new String(value));
   }
 
   public String getMixerCheckServer() {
@@ -1405,15 +1405,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewMixerCheckServer(String value) {
-    return (A) withMixerCheckServer(new String(value));
+    return withMixerCheckServer(new String(value));
   }
 
   public A withNewMixerCheckServer(StringBuilder value) {
-    return (A) withMixerCheckServer(new String(value));
+    return withMixerCheckServer(new String(value));
   }
 
   public A withNewMixerCheckServer(StringBuffer value) {
-    return (A) withMixerCheckServer(new String(value));
+    return withMixerCheckServer(new String(value));
   }
 
   public String getMixerReportServer() {
@@ -1430,15 +1430,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewMixerReportServer(String value) {
-    return (A) withMixerReportServer(new String(value));
+    return withMixerReportServer(new String(value));
   }
 
   public A withNewMixerReportServer(StringBuilder value) {
-    return (A) withMixerReportServer(new String(value));
+    return withMixerReportServer(new String(value));
   }
 
   public A withNewMixerReportServer(StringBuffer value) {
-    return (A) withMixerReportServer(new String(value));
+    return withMixerReportServer(new String(value));
   }
 
   @Deprecated
@@ -1514,11 +1514,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true.
    */
   public A withNewPolicyCheckFailOpen(String value) {
-    return (A) withPolicyCheckFailOpen(new Boolean(value));
+    return withPolicyCheckFailOpen(new Boolean(value));
   }
 
   public A withNewPolicyCheckFailOpen(boolean value) {
-    return (A) withPolicyCheckFailOpen(new Boolean(value));
+    return withPolicyCheckFailOpen(new Boolean(value));
   }
 
   /**
@@ -1581,7 +1581,7 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * The argument order is nanos first, then seconds.
    */
   public A withNewRdsRefreshDelay(Integer nanos, Long seconds) {
-    return (A) withRdsRefreshDelay(new Duration(nanos, seconds));
+    return withRdsRefreshDelay(new Duration(nanos, seconds));
   }
 
   public MeshConfigFluent.RdsRefreshDelayNested<A> withNewRdsRefreshDelay() {
@@ -1619,15 +1619,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewRootNamespace(String value) {
-    return (A) withRootNamespace(new String(value));
+    return withRootNamespace(new String(value));
   }
 
   public A withNewRootNamespace(StringBuilder value) {
-    return (A) withRootNamespace(new String(value));
+    return withRootNamespace(new String(value));
   }
 
   public A withNewRootNamespace(StringBuffer value) {
-    return (A) withRootNamespace(new String(value));
+    return withRootNamespace(new String(value));
   }
 
   @Deprecated
@@ -1661,7 +1661,7 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * The argument order is nanos first, then seconds.
    */
   public A withNewSdsRefreshDelay(Integer nanos, Long seconds) {
-    return (A) withSdsRefreshDelay(new Duration(nanos, seconds));
+    return withSdsRefreshDelay(new Duration(nanos, seconds));
   }
 
   public MeshConfigFluent.SdsRefreshDelayNested<A> withNewSdsRefreshDelay() {
@@ -1699,15 +1699,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewSdsUdsPath(String value) {
-    return (A) withSdsUdsPath(new String(value));
+    return withSdsUdsPath(new String(value));
   }
 
   public A withNewSdsUdsPath(StringBuilder value) {
-    return (A) withSdsUdsPath(new String(value));
+    return withSdsUdsPath(new String(value));
   }
 
   public A withNewSdsUdsPath(StringBuffer value) {
-    return (A) withSdsUdsPath(new String(value));
+    return withSdsUdsPath(new String(value));
   }
 
   public Boolean isSdsUseK8sSaJwt() {
@@ -1727,11 +1727,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true.
    */
   public A withNewSdsUseK8sSaJwt(String value) {
-    return (A) withSdsUseK8sSaJwt(new Boolean(value));
+    return withSdsUseK8sSaJwt(new Boolean(value));
   }
 
   public A withNewSdsUseK8sSaJwt(boolean value) {
-    return (A) withSdsUseK8sSaJwt(new Boolean(value));
+    return withSdsUseK8sSaJwt(new Boolean(value));
   }
 
   public Boolean isSidecarToTelemetrySessionAffinity() {
@@ -1751,11 +1751,11 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
    * Only "true", ignoring case, becomes true.
    */
   public A withNewSidecarToTelemetrySessionAffinity(String value) {
-    return (A) withSidecarToTelemetrySessionAffinity(new Boolean(value));
+    return withSidecarToTelemetrySessionAffinity(new Boolean(value));
   }
 
   public A withNewSidecarToTelemetrySessionAffinity(boolean value) {
-    return (A) withSidecarToTelemetrySessionAffinity(new Boolean(value));
+    return withSidecarToTelemetrySessionAffinity(new Boolean(value));
   }
 
   @Deprecated
@@ -1823,15 +1823,15 @@ public class MeshConfigFluentImpl<A extends MeshConfigFluent<A>> extends BaseFlu
   }
 
   public A withNewTrustDomain(String value) {
-    return (A) withTrustDomain(new String(value));
+    return withTrustDomain(new String(value));
   }
 
   public A withNewTrustDomain(StringBuilder value) {
-    return (A) withTrustDomain(new String(value));
+    return withTrustDomain(new String(value));
   }
 
   public A withNewTrustDomain(StringBuffer value) {
-    return (A) withTrustDomain(new String(value));
+    return withTrustDomain(new String(value));
   }
 
   /**

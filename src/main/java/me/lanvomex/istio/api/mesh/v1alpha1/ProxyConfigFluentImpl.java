@@ -87,7 +87,7 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	 * withAvailabilityZone(null) to clear it.
 	 */
 	public A withNewAvailabilityZone(String value) {
-		return (A) this.withAvailabilityZone(new String(value));
+		return this.withAvailabilityZone(new String(value));
 	}
 
 	/**
@@ -95,11 +95,11 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	 * builder do not affect the stored zone.
 	 */
 	public A withNewAvailabilityZone(StringBuilder value) {
-		return (A) this.withAvailabilityZone(new String(value));
+		return this.withAvailabilityZone(new String(value));
 	}
 
 	public A withNewAvailabilityZone(StringBuffer value) {
-		return (A) this.withAvailabilityZone(new String(value));
+		return this.withAvailabilityZone(new String(value));
 	}
 
 	public String getBinaryPath() {
@@ -116,15 +116,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewBinaryPath(String value) {
-		return (A) this.withBinaryPath(new String(value));
+		return this.withBinaryPath(new String(value));
 	}
 
 	public A withNewBinaryPath(StringBuilder value) {
-		return (A) this.withBinaryPath(new String(value));
+		return this.withBinaryPath(new String(value));
 	}
 
 	public A withNewBinaryPath(StringBuffer value) {
-		return (A) this.withBinaryPath(new String(value));
+		return this.withBinaryPath(new String(value));
 	}
 
 	public Integer getConcurrency() {
@@ -185,7 +185,7 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	 * constructor call below.
 	 */
 	public A withNewConnectTimeout(Integer nanos, Long seconds) {
-		return (A) this.withConnectTimeout(new Duration(nanos, seconds));
+		return this.withConnectTimeout(new Duration(nanos, seconds));
 	}
 
 	/**
@@ -234,15 +234,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewConfigPath(String value) {
-		return (A) this.withConfigPath(new String(value));
+		return this.withConfigPath(new String(value));
 	}
 
 	public A withNewConfigPath(StringBuilder value) {
-		return (A) this.withConfigPath(new String(value));
+		return this.withConfigPath(new String(value));
 	}
 
 	public A withNewConfigPath(StringBuffer value) {
-		return (A) this.withConfigPath(new String(value));
+		return this.withConfigPath(new String(value));
 	}
 
 	public AuthenticationPolicy getControlPlaneAuthPolicy() {
@@ -272,15 +272,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewCustomConfigFile(String value) {
-		return (A) this.withCustomConfigFile(new String(value));
+		return this.withCustomConfigFile(new String(value));
 	}
 
 	public A withNewCustomConfigFile(StringBuilder value) {
-		return (A) this.withCustomConfigFile(new String(value));
+		return this.withCustomConfigFile(new String(value));
 	}
 
 	public A withNewCustomConfigFile(StringBuffer value) {
-		return (A) this.withCustomConfigFile(new String(value));
+		return this.withCustomConfigFile(new String(value));
 	}
 
 	public String getDiscoveryAddress() {
@@ -297,15 +297,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewDiscoveryAddress(String value) {
-		return (A) this.withDiscoveryAddress(new String(value));
+		return this.withDiscoveryAddress(new String(value));
 	}
 
 	public A withNewDiscoveryAddress(StringBuilder value) {
-		return (A) this.withDiscoveryAddress(new String(value));
+		return this.withDiscoveryAddress(new String(value));
 	}
 
 	public A withNewDiscoveryAddress(StringBuffer value) {
-		return (A) this.withDiscoveryAddress(new String(value));
+		return this.withDiscoveryAddress(new String(value));
 	}
 
 	public @Deprecated
@@ -335,7 +335,7 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewDiscoveryRefreshDelay(Integer nanos, Long seconds) {
-		return (A) this.withDiscoveryRefreshDelay(new Duration(nanos, seconds));
+		return this.withDiscoveryRefreshDelay(new Duration(nanos, seconds));
 	}
 
 	public DiscoveryRefreshDelayNested<A> withNewDiscoveryRefreshDelay() {
@@ -388,7 +388,7 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewDrainDuration(Integer nanos, Long seconds) {
-		return (A) this.withDrainDuration(new Duration(nanos, seconds));
+		return this.withDrainDuration(new Duration(nanos, seconds));
 	}
 
 	public DrainDurationNested<A> withNewDrainDuration() {
@@ -428,15 +428,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewEnvoyMetricsServiceAddress(String value) {
-		return (A) this.withEnvoyMetricsServiceAddress(new String(value));
+		return this.withEnvoyMetricsServiceAddress(new String(value));
 	}
 
 	public A withNewEnvoyMetricsServiceAddress(StringBuilder value) {
-		return (A) this.withEnvoyMetricsServiceAddress(new String(value));
+		return this.withEnvoyMetricsServiceAddress(new String(value));
 	}
 
 	public A withNewEnvoyMetricsServiceAddress(StringBuffer value) {
-		return (A) this.withEnvoyMetricsServiceAddress(new String(value));
+		return this.withEnvoyMetricsServiceAddress(new String(value));
 	}
 
 	public InboundInterceptionMode getInterceptionMode() {
@@ -479,7 +479,7 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewParentShutdownDuration(Integer nanos, Long seconds) {
-		return (A) this.withParentShutdownDuration(new Duration(nanos, seconds));
+		return this.withParentShutdownDuration(new Duration(nanos, seconds));
 	}
 
 	public ParentShutdownDurationNested<A> withNewParentShutdownDuration() {
@@ -535,15 +535,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewProxyBootstrapTemplatePath(String value) {
-		return (A) this.withProxyBootstrapTemplatePath(new String(value));
+		return this.withProxyBootstrapTemplatePath(new String(value));
 	}
 
 	public A withNewProxyBootstrapTemplatePath(StringBuilder value) {
-		return (A) this.withProxyBootstrapTemplatePath(new String(value));
+		return this.withProxyBootstrapTemplatePath(new String(value));
 	}
 
 	public A withNewProxyBootstrapTemplatePath(StringBuffer value) {
-		return (A) this.withProxyBootstrapTemplatePath(new String(value));
+		return this.withProxyBootstrapTemplatePath(new String(value));
 	}
 
 	public String getServiceCluster() {
@@ -560,15 +560,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewServiceCluster(String value) {
-		return (A) this.withServiceCluster(new String(value));
+		return this.withServiceCluster(new String(value));
 	}
 
 	public A withNewServiceCluster(StringBuilder value) {
-		return (A) this.withServiceCluster(new String(value));
+		return this.withServiceCluster(new String(value));
 	}
 
 	public A withNewServiceCluster(StringBuffer value) {
-		return (A) this.withServiceCluster(new String(value));
+		return this.withServiceCluster(new String(value));
 	}
 
 	public Integer getStatNameLength() {
@@ -601,15 +601,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewStatsdUdpAddress(String value) {
-		return (A) this.withStatsdUdpAddress(new String(value));
+		return this.withStatsdUdpAddress(new String(value));
 	}
 
 	public A withNewStatsdUdpAddress(StringBuilder value) {
-		return (A) this.withStatsdUdpAddress(new String(value));
+		return this.withStatsdUdpAddress(new String(value));
 	}
 
 	public A withNewStatsdUdpAddress(StringBuffer value) {
-		return (A) this.withStatsdUdpAddress(new String(value));
+		return this.withStatsdUdpAddress(new String(value));
 	}
 
 	public @Deprecated
@@ -680,15 +680,15 @@ public class ProxyConfigFluentImpl<A extends ProxyConfigFluent<A>> extends BaseF
 	}
 
 	public A withNewZipkinAddress(String value) {
-		return (A) this.withZipkinAddress(new String(value));
+		return this.withZipkinAddress(new String(value));
 	}
 
 	public A withNewZipkinAddress(StringBuilder value) {
-		return (A) this.withZipkinAddress(new String(value));
+		return this.withZipkinAddress(new String(value));
 	}
 
 	public A withNewZipkinAddress(StringBuffer value) {
-		return (A) this.withZipkinAddress(new String(value));
+		return this.withZipkinAddress(new String(value));
 	}
 
 	/**

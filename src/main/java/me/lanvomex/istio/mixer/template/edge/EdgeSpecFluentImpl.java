@@ -106,15 +106,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
    * withNew string overload below, including the StringBuilder and StringBuffer forms.
    */
   public A withNewApiProtocol(String value){
-    return (A)this.withApiProtocol(new String(value));
+    return this.withApiProtocol(new String(value));
   }
 
   public A withNewApiProtocol(StringBuilder value){
-    return (A)this.withApiProtocol(new String(value));
+    return this.withApiProtocol(new String(value));
   }
 
   public A withNewApiProtocol(StringBuffer value){
-    return (A)this.withApiProtocol(new String(value));
+    return this.withApiProtocol(new String(value));
   }
 
   public String getContextProtocol(){
@@ -131,15 +131,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewContextProtocol(String value){
-    return (A)this.withContextProtocol(new String(value));
+    return this.withContextProtocol(new String(value));
   }
 
   public A withNewContextProtocol(StringBuilder value){
-    return (A)this.withContextProtocol(new String(value));
+    return this.withContextProtocol(new String(value));
   }
 
   public A withNewContextProtocol(StringBuffer value){
-    return (A)this.withContextProtocol(new String(value));
+    return this.withContextProtocol(new String(value));
   }
 
   public String getDestinationOwner(){
@@ -156,15 +156,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationOwner(String value){
-    return (A)this.withDestinationOwner(new String(value));
+    return this.withDestinationOwner(new String(value));
   }
 
   public A withNewDestinationOwner(StringBuilder value){
-    return (A)this.withDestinationOwner(new String(value));
+    return this.withDestinationOwner(new String(value));
   }
 
   public A withNewDestinationOwner(StringBuffer value){
-    return (A)this.withDestinationOwner(new String(value));
+    return this.withDestinationOwner(new String(value));
   }
 
   public String getDestinationServiceName(){
@@ -181,15 +181,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationServiceName(String value){
-    return (A)this.withDestinationServiceName(new String(value));
+    return this.withDestinationServiceName(new String(value));
   }
 
   public A withNewDestinationServiceName(StringBuilder value){
-    return (A)this.withDestinationServiceName(new String(value));
+    return this.withDestinationServiceName(new String(value));
   }
 
   public A withNewDestinationServiceName(StringBuffer value){
-    return (A)this.withDestinationServiceName(new String(value));
+    return this.withDestinationServiceName(new String(value));
   }
 
   public String getDestinationServiceNamespace(){
@@ -206,15 +206,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationServiceNamespace(String value){
-    return (A)this.withDestinationServiceNamespace(new String(value));
+    return this.withDestinationServiceNamespace(new String(value));
   }
 
   public A withNewDestinationServiceNamespace(StringBuilder value){
-    return (A)this.withDestinationServiceNamespace(new String(value));
+    return this.withDestinationServiceNamespace(new String(value));
   }
 
   public A withNewDestinationServiceNamespace(StringBuffer value){
-    return (A)this.withDestinationServiceNamespace(new String(value));
+    return this.withDestinationServiceNamespace(new String(value));
   }
 
   public String getDestinationUid(){
@@ -231,15 +231,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationUid(String value){
-    return (A)this.withDestinationUid(new String(value));
+    return this.withDestinationUid(new String(value));
   }
 
   public A withNewDestinationUid(StringBuilder value){
-    return (A)this.withDestinationUid(new String(value));
+    return this.withDestinationUid(new String(value));
   }
 
   public A withNewDestinationUid(StringBuffer value){
-    return (A)this.withDestinationUid(new String(value));
+    return this.withDestinationUid(new String(value));
   }
 
   public String getDestinationWorkloadName(){
@@ -256,15 +256,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationWorkloadName(String value){
-    return (A)this.withDestinationWorkloadName(new String(value));
+    return this.withDestinationWorkloadName(new String(value));
   }
 
   public A withNewDestinationWorkloadName(StringBuilder value){
-    return (A)this.withDestinationWorkloadName(new String(value));
+    return this.withDestinationWorkloadName(new String(value));
   }
 
   public A withNewDestinationWorkloadName(StringBuffer value){
-    return (A)this.withDestinationWorkloadName(new String(value));
+    return this.withDestinationWorkloadName(new String(value));
   }
 
   public String getDestinationWorkloadNamespace(){
@@ -281,15 +281,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewDestinationWorkloadNamespace(String value){
-    return (A)this.withDestinationWorkloadNamespace(new String(value));
+    return this.withDestinationWorkloadNamespace(new String(value));
   }
 
   public A withNewDestinationWorkloadNamespace(StringBuilder value){
-    return (A)this.withDestinationWorkloadNamespace(new String(value));
+    return this.withDestinationWorkloadNamespace(new String(value));
   }
 
   public A withNewDestinationWorkloadNamespace(StringBuffer value){
-    return (A)this.withDestinationWorkloadNamespace(new String(value));
+    return this.withDestinationWorkloadNamespace(new String(value));
   }
 
   public String getName(){
@@ -306,15 +306,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewName(String value){
-    return (A)this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   public A withNewName(StringBuilder value){
-    return (A)this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   public A withNewName(StringBuffer value){
-    return (A)this.withName(new String(value));
+    return this.withName(new String(value));
   }
 
   public String getSourceOwner(){
@@ -331,15 +331,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewSourceOwner(String value){
-    return (A)this.withSourceOwner(new String(value));
+    return this.withSourceOwner(new String(value));
   }
 
   public A withNewSourceOwner(StringBuilder value){
-    return (A)this.withSourceOwner(new String(value));
+    return this.withSourceOwner(new String(value));
   }
 
   public A withNewSourceOwner(StringBuffer value){
-    return (A)this.withSourceOwner(new String(value));
+    return this.withSourceOwner(new String(value));
   }
 
   public String getSourceUid(){
@@ -356,15 +356,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewSourceUid(String value){
-    return (A)this.withSourceUid(new String(value));
+    return this.withSourceUid(new String(value));
   }
 
   public A withNewSourceUid(StringBuilder value){
-    return (A)this.withSourceUid(new String(value));
+    return this.withSourceUid(new String(value));
   }
 
   public A withNewSourceUid(StringBuffer value){
-    return (A)this.withSourceUid(new String(value));
+    return this.withSourceUid(new String(value));
   }
 
   public String getSourceWorkloadName(){
@@ -381,15 +381,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewSourceWorkloadName(String value){
-    return (A)this.withSourceWorkloadName(new String(value));
+    return this.withSourceWorkloadName(new String(value));
   }
 
   public A withNewSourceWorkloadName(StringBuilder value){
-    return (A)this.withSourceWorkloadName(new String(value));
+    return this.withSourceWorkloadName(new String(value));
   }
 
   public A withNewSourceWorkloadName(StringBuffer value){
-    return (A)this.withSourceWorkloadName(new String(value));
+    return this.withSourceWorkloadName(new String(value));
   }
 
   public String getSourceWorkloadNamespace(){
@@ -406,15 +406,15 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   }
 
   public A withNewSourceWorkloadNamespace(String value){
-    return (A)this.withSourceWorkloadNamespace(new String(value));
+    return this.withSourceWorkloadNamespace(new String(value));
   }
 
   public A withNewSourceWorkloadNamespace(StringBuilder value){
-    return (A)this.withSourceWorkloadNamespace(new String(value));
+    return this.withSourceWorkloadNamespace(new String(value));
   }
 
   public A withNewSourceWorkloadNamespace(StringBuffer value){
-    return (A)this.withSourceWorkloadNamespace(new String(value));
+    return this.withSourceWorkloadNamespace(new String(value));
   }
 
   /**
@@ -449,7 +449,7 @@ public class EdgeSpecFluentImpl<A extends EdgeSpecFluent<A>> extends BaseFluent<
   public A withNewTimestamp(Integer nanos, Long seconds){
     // Shortcut that builds the TimeStamp directly and stores it through withTimestamp, with the
     // same registration rules.
-    return (A)this.withTimestamp(new TimeStamp(nanos, seconds));
+    return this.withTimestamp(new TimeStamp(nanos, seconds));
   }
 
   public TimestampNested<A> withNewTimestamp(){
