@@ -49,7 +49,7 @@ public class ListEntryListFluentImpl<A extends ListEntryListFluent<A>> extends B
   }
 
   public Boolean hasApiVersion() {
-    return Boolean.valueOf((this.apiVersion != null));
+    return this.apiVersion != null;
   }
 
   public A withNewApiVersion(String apiVersion) {
@@ -238,7 +238,7 @@ public class ListEntryListFluentImpl<A extends ListEntryListFluent<A>> extends B
 
   public Boolean hasItems() {
     // False both when items is null and when it is empty.
-    return Boolean.valueOf((this.items != null && !this.items.isEmpty()));
+    return this.items != null && !this.items.isEmpty();
   }
 
   public ItemsNested<A> addNewItem() {
@@ -295,7 +295,7 @@ public class ListEntryListFluentImpl<A extends ListEntryListFluent<A>> extends B
   }
 
   public Boolean hasKind() {
-    return Boolean.valueOf((this.kind != null));
+    return this.kind != null;
   }
 
   public A withNewKind(String kind) {
@@ -320,7 +320,7 @@ public class ListEntryListFluentImpl<A extends ListEntryListFluent<A>> extends B
   }
 
   public Boolean hasMetadata() {
-    return Boolean.valueOf((this.metadata != null));
+    return this.metadata != null;
   }
 
   public A withNewMetadata(String _continue, Long remainingItemCount, String resourceVersion, String selfLink) {

@@ -35,7 +35,7 @@ public class ListEntrySpecFluentImpl<A extends ListEntrySpecFluent<A>> extends B
   }
 
   public Boolean hasName() {
-    return Boolean.valueOf((this.name != null));
+    return this.name != null;
   }
 
   public A withNewName(String name) {
@@ -74,7 +74,7 @@ public class ListEntrySpecFluentImpl<A extends ListEntrySpecFluent<A>> extends B
   }
 
   public Boolean hasValue() {
-    return Boolean.valueOf((this.value != null));
+    return this.value != null;
   }
 
   public ValueNested<A> withNewValue() {
@@ -92,7 +92,7 @@ public class ListEntrySpecFluentImpl<A extends ListEntrySpecFluent<A>> extends B
   public ValueNested<A> editOrNewValue() {
     // Starts from an empty TypedValue when none is set yet.
     return withNewValueLike(
-      (getValue() != null) ? getValue() : (new TypedValueBuilder()).build());
+      (getValue() != null) ? getValue() : new TypedValueBuilder().build());
   }
 
   public ValueNested<A> editOrNewValueLike(TypedValue item) {

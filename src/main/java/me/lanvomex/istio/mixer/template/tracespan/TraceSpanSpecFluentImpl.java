@@ -109,17 +109,17 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     public A withNewApiProtocol(String value) {
         // new String(value) throws NullPointerException on a null value. Use withApiProtocol(null)
         // to clear the field instead.
-        return (A)this.withApiProtocol(new String(value));
+        return this.withApiProtocol(new String(value));
     }
 
     public A withNewApiProtocol(StringBuilder value) {
         // The builder's current contents are copied, so later appends to it do not change the
         // stored protocol.
-        return (A)this.withApiProtocol(new String(value));
+        return this.withApiProtocol(new String(value));
     }
 
     public A withNewApiProtocol(StringBuffer value) {
-        return (A)this.withApiProtocol(new String(value));
+        return this.withApiProtocol(new String(value));
     }
 
     /**
@@ -142,11 +142,11 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     public A withNewClientSpan(String value) {
         // new Boolean(String) yields true only for "true" in any letter case. Every other string,
         // null included, yields false instead of failing.
-        return (A)this.withClientSpan(new Boolean(value));
+        return this.withClientSpan(new Boolean(value));
     }
 
     public A withNewClientSpan(boolean value) {
-        return (A)this.withClientSpan(new Boolean(value));
+        return this.withClientSpan(new Boolean(value));
     }
 
     @Deprecated
@@ -180,7 +180,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewDestinationIp(String value) {
-        return (A)this.withDestinationIp(new IPAddress(value));
+        return this.withDestinationIp(new IPAddress(value));
     }
 
     public DestinationIpNested<A> withNewDestinationIp() {
@@ -199,7 +199,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     public DestinationIpNested<A> editOrNewDestinationIp() {
         // When no destination IP is set, editing starts from an IPAddress built by an empty
         // builder, so the nested editor never starts from null.
-        return this.withNewDestinationIpLike(this.getDestinationIp() != null ? this.getDestinationIp() : (new IPAddressBuilder()).build());
+        return this.withNewDestinationIpLike(this.getDestinationIp() != null ? this.getDestinationIp() : new IPAddressBuilder().build());
     }
 
     public DestinationIpNested<A> editOrNewDestinationIpLike(IPAddress item) {
@@ -222,15 +222,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewDestinationName(String value) {
-        return (A)this.withDestinationName(new String(value));
+        return this.withDestinationName(new String(value));
     }
 
     public A withNewDestinationName(StringBuilder value) {
-        return (A)this.withDestinationName(new String(value));
+        return this.withDestinationName(new String(value));
     }
 
     public A withNewDestinationName(StringBuffer value) {
-        return (A)this.withDestinationName(new String(value));
+        return this.withDestinationName(new String(value));
     }
 
     @Deprecated
@@ -267,7 +267,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
      * means 10 seconds and 500 nanoseconds.
      */
     public A withNewEndTime(Integer nanos, Long seconds) {
-        return (A)this.withEndTime(new TimeStamp(nanos, seconds));
+        return this.withEndTime(new TimeStamp(nanos, seconds));
     }
 
     public EndTimeNested<A> withNewEndTime() {
@@ -285,7 +285,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     public EndTimeNested<A> editOrNewEndTime() {
         // With no end time set, editing starts from an empty TimeStampBuilder's result, not from
         // null.
-        return this.withNewEndTimeLike(this.getEndTime() != null ? this.getEndTime() : (new TimeStampBuilder()).build());
+        return this.withNewEndTimeLike(this.getEndTime() != null ? this.getEndTime() : new TimeStampBuilder().build());
     }
 
     public EndTimeNested<A> editOrNewEndTimeLike(TimeStamp item) {
@@ -319,15 +319,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewName(String value) {
-        return (A)this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     public A withNewName(StringBuilder value) {
-        return (A)this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     public A withNewName(StringBuffer value) {
-        return (A)this.withName(new String(value));
+        return this.withName(new String(value));
     }
 
     public String getParentSpanId() {
@@ -344,15 +344,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewParentSpanId(String value) {
-        return (A)this.withParentSpanId(new String(value));
+        return this.withParentSpanId(new String(value));
     }
 
     public A withNewParentSpanId(StringBuilder value) {
-        return (A)this.withParentSpanId(new String(value));
+        return this.withParentSpanId(new String(value));
     }
 
     public A withNewParentSpanId(StringBuffer value) {
-        return (A)this.withParentSpanId(new String(value));
+        return this.withParentSpanId(new String(value));
     }
 
     public Integer getRequestSize() {
@@ -424,11 +424,11 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewRewriteClientSpanId(String value) {
-        return (A)this.withRewriteClientSpanId(new Boolean(value));
+        return this.withRewriteClientSpanId(new Boolean(value));
     }
 
     public A withNewRewriteClientSpanId(boolean value) {
-        return (A)this.withRewriteClientSpanId(new Boolean(value));
+        return this.withRewriteClientSpanId(new Boolean(value));
     }
 
     @Deprecated
@@ -460,7 +460,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewSourceIp(String value) {
-        return (A)this.withSourceIp(new IPAddress(value));
+        return this.withSourceIp(new IPAddress(value));
     }
 
     public SourceIpNested<A> withNewSourceIp() {
@@ -476,7 +476,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public SourceIpNested<A> editOrNewSourceIp() {
-        return this.withNewSourceIpLike(this.getSourceIp() != null ? this.getSourceIp() : (new IPAddressBuilder()).build());
+        return this.withNewSourceIpLike(this.getSourceIp() != null ? this.getSourceIp() : new IPAddressBuilder().build());
     }
 
     public SourceIpNested<A> editOrNewSourceIpLike(IPAddress item) {
@@ -497,15 +497,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewSourceName(String value) {
-        return (A)this.withSourceName(new String(value));
+        return this.withSourceName(new String(value));
     }
 
     public A withNewSourceName(StringBuilder value) {
-        return (A)this.withSourceName(new String(value));
+        return this.withSourceName(new String(value));
     }
 
     public A withNewSourceName(StringBuffer value) {
-        return (A)this.withSourceName(new String(value));
+        return this.withSourceName(new String(value));
     }
 
     public String getSpanId() {
@@ -522,15 +522,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewSpanId(String value) {
-        return (A)this.withSpanId(new String(value));
+        return this.withSpanId(new String(value));
     }
 
     public A withNewSpanId(StringBuilder value) {
-        return (A)this.withSpanId(new String(value));
+        return this.withSpanId(new String(value));
     }
 
     public A withNewSpanId(StringBuffer value) {
-        return (A)this.withSpanId(new String(value));
+        return this.withSpanId(new String(value));
     }
 
     public String getSpanName() {
@@ -547,15 +547,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewSpanName(String value) {
-        return (A)this.withSpanName(new String(value));
+        return this.withSpanName(new String(value));
     }
 
     public A withNewSpanName(StringBuilder value) {
-        return (A)this.withSpanName(new String(value));
+        return this.withSpanName(new String(value));
     }
 
     public A withNewSpanName(StringBuffer value) {
-        return (A)this.withSpanName(new String(value));
+        return this.withSpanName(new String(value));
     }
 
     public A addToSpanTags(String key, TypedValue value) {
@@ -646,7 +646,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewStartTime(Integer nanos, Long seconds) {
-        return (A)this.withStartTime(new TimeStamp(nanos, seconds));
+        return this.withStartTime(new TimeStamp(nanos, seconds));
     }
 
     public StartTimeNested<A> withNewStartTime() {
@@ -663,7 +663,7 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
 
     public StartTimeNested<A> editOrNewStartTime() {
         // With no start time set, the nested editor starts from an empty TimeStamp.
-        return this.withNewStartTimeLike(this.getStartTime() != null ? this.getStartTime() : (new TimeStampBuilder()).build());
+        return this.withNewStartTimeLike(this.getStartTime() != null ? this.getStartTime() : new TimeStampBuilder().build());
     }
 
     public StartTimeNested<A> editOrNewStartTimeLike(TimeStamp item) {
@@ -684,15 +684,15 @@ public class TraceSpanSpecFluentImpl<A extends TraceSpanSpecFluent<A>> extends B
     }
 
     public A withNewTraceId(String value) {
-        return (A)this.withTraceId(new String(value));
+        return this.withTraceId(new String(value));
     }
 
     public A withNewTraceId(StringBuilder value) {
-        return (A)this.withTraceId(new String(value));
+        return this.withTraceId(new String(value));
     }
 
     public A withNewTraceId(StringBuffer value) {
-        return (A)this.withTraceId(new String(value));
+        return this.withTraceId(new String(value));
     }
 
     /**
