@@ -5,7 +5,6 @@ import io.fabric8.kubernetes.api.builder.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -112,11 +111,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
         if (this.policy == null) {
             this.policy = new ArrayList();
         }
-        String[] array = items;
-        int length = items.length;
-
-        for (int i = 0; i < length; ++i) {
-            String item = array[i];
+        for (String item : items) {
             this.policy.add(item);
         }
         return (A) this;
@@ -126,10 +121,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
         if (this.policy == null) {
             this.policy = new ArrayList();
         }
-        Iterator iterator = items.iterator();
-
-        while (iterator.hasNext()) {
-            String item = (String) iterator.next();
+        for (String item : items) {
             this.policy.add(item);
         }
         return (A) this;
@@ -140,11 +132,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
      * null.
      */
     public A removeFromPolicy(String... items) {
-        String[] array = items;
-        int length = items.length;
-
-        for (int i = 0; i < length; ++i) {
-            String item = array[i];
+        for (String item : items) {
             if (this.policy != null) {
                 this.policy.remove(item);
             }
@@ -153,10 +141,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
     }
 
     public A removeAllFromPolicy(Collection<String> items) {
-        Iterator iterator = items.iterator();
-
-        while (iterator.hasNext()) {
-            String item = (String) iterator.next();
+        for (String item : items) {
             if (this.policy != null) {
                 this.policy.remove(item);
             }
@@ -173,15 +158,15 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
      * if it is empty.
      */
     public String getPolicy(int index) {
-        return (String) this.policy.get(index);
+        return this.policy.get(index);
     }
 
     public String getFirstPolicy() {
-        return (String) this.policy.get(0);
+        return this.policy.get(0);
     }
 
     public String getLastPolicy() {
-        return (String) this.policy.get(this.policy.size() - 1);
+        return this.policy.get(this.policy.size() - 1);
     }
 
     /**
@@ -189,31 +174,21 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
      * null.
      */
     public String getMatchingPolicy(Predicate<String> predicate) {
-        Iterator iterator = this.policy.iterator();
-
-        String item;
-        do {
-            if (!iterator.hasNext()) {
-                return null;
+        for (String item : this.policy) {
+            if (predicate.apply(item)) {
+                return item;
             }
-
-            item = (String) iterator.next();
-        } while (!predicate.apply(item));
-        return item;
+        }
+        return null;
     }
 
     public Boolean hasMatchingPolicy(Predicate<String> predicate) {
-        Iterator iterator = this.policy.iterator();
-
-        String item;
-        do {
-            if (!iterator.hasNext()) {
-                return false;
+        for (String item : this.policy) {
+            if (predicate.apply(item)) {
+                return true;
             }
-
-            item = (String) iterator.next();
-        } while (!predicate.apply(item));
-        return true;
+        }
+        return false;
     }
 
     /**
@@ -227,10 +202,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
 
         if (policy != null) {
             this.policy = new ArrayList();
-            Iterator iterator = policy.iterator();
-
-            while (iterator.hasNext()) {
-                String item = (String) iterator.next();
+            for (String item : policy) {
                 this.addToPolicy(item);
             }
         } else {
@@ -248,11 +220,7 @@ public class OpaSpecFluentImpl<A extends OpaSpecFluent<A>> extends BaseFluent<A>
             this.policy.clear();
         }
         if (policy != null) {
-            String[] array = policy;
-            int length = policy.length;
-
-            for (int i = 0; i < length; ++i) {
-                String item = array[i];
+            for (String item : policy) {
                 this.addToPolicy(item);
             }
         }
