@@ -82,7 +82,7 @@ public interface ListEntryFluent<A extends ListEntryFluent<A>> extends Fluent<A>
    * Nested spec editor; and() or endSpec() stores the edited spec and returns to the enclosing
    * fluent.
    */
-  public static interface SpecNested<N> extends Nested<N>, ListEntrySpecFluent<ListEntryFluent.SpecNested<N>> {
+  public interface SpecNested<N> extends Nested<N>, ListEntrySpecFluent<ListEntryFluent.SpecNested<N>> {
     N and();
 
     N endSpec();
@@ -91,7 +91,7 @@ public interface ListEntryFluent<A extends ListEntryFluent<A>> extends Fluent<A>
   /**
    * Nested metadata editor; endMetadata() writes the result back to the parent.
    */
-  public static interface MetadataNested<N> extends Nested<N>, ObjectMetaFluent<ListEntryFluent.MetadataNested<N>> {
+  public interface MetadataNested<N> extends Nested<N>, ObjectMetaFluent<ListEntryFluent.MetadataNested<N>> {
     N and();
 
     N endMetadata();

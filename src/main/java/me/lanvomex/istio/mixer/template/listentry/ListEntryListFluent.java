@@ -116,7 +116,7 @@ public interface ListEntryListFluent<A extends ListEntryListFluent<A>> extends F
   /**
    * Nested item editor; and() or endItem() writes the built item back into the list.
    */
-  public static interface ItemsNested<N> extends Nested<N>, ListEntryFluent<ListEntryListFluent.ItemsNested<N>> {
+  public interface ItemsNested<N> extends Nested<N>, ListEntryFluent<ListEntryListFluent.ItemsNested<N>> {
     N and();
 
     N endItem();

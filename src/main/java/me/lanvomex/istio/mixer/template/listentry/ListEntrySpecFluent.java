@@ -47,7 +47,7 @@ public interface ListEntrySpecFluent<A extends ListEntrySpecFluent<A>> extends F
   /**
    * Nested value editor; and() or endValue() stores the edited value and returns to the spec.
    */
-  public static interface ValueNested<N> extends Nested<N>, TypedValueFluent<ListEntrySpecFluent.ValueNested<N>> {
+  public interface ValueNested<N> extends Nested<N>, TypedValueFluent<ListEntrySpecFluent.ValueNested<N>> {
     N and();
 
     N endValue();
